@@ -90,12 +90,9 @@ public class BroadcastActions {
     public static final String CLOUD_GAME_MAIN_DOWN = "com.cloud.game.main.downCloud";
     public static final String START_DOWNLOAD_LIVE_RES = APP_PACKAGE + ".broadcast.startDownloadLiveRes";
 
-    /**
-     * Qualifying with the class name gives the same value as the bare APP_PACKAGE used above.
-     */
-    public static final String BACKUP_GAME_FINISH = BroadcastActions.APP_PACKAGE + ".broadcast.backup_game_finish";
-    public static final String OVERMIND_SP_WRITE_MOD = BroadcastActions.APP_PACKAGE + ".broadcast.overmind.sp.write.mod";
-    public static final String OVERMIND_SP_WRITE_INTRODUCTION_SHOW = BroadcastActions.APP_PACKAGE + ".broadcast.overmind.sp.write.introduction.show";
+    public static final String BACKUP_GAME_FINISH = APP_PACKAGE + ".broadcast.backup_game_finish";
+    public static final String OVERMIND_SP_WRITE_MOD = APP_PACKAGE + ".broadcast.overmind.sp.write.mod";
+    public static final String OVERMIND_SP_WRITE_INTRODUCTION_SHOW = APP_PACKAGE + ".broadcast.overmind.sp.write.introduction.show";
 
     public static final String EMU_PS2_GAME_OUT = APP_PACKAGE + ".broadcast.emu.ps2.gameout";
     public static final String EMU_3DS_GAME_OUT = APP_PACKAGE + ".broadcast.emu.3ds.gameout";// 游戏退出
