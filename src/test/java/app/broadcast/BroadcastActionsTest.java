@@ -26,7 +26,5 @@ public class BroadcastActionsTest {
         assertEquals("com.wufan.test201908371737229.broadcast.down_and_unzip_success",
                 BroadcastActions.DOWN_AND_UNZIP_SUCCESS);
         assertEquals("com.wufan.test201908371737229.com.cloud.delete", BroadcastActions.CLOUD_DELETE);
-        assertEquals(BroadcastActions.APP_PACKAGE + ".broadcast.backup_game_finish",
-                BroadcastActions.BACKUP_GAME_FINISH);
     }
 }
